@@ -1,0 +1,34 @@
+package teldevan.predicatesminingsegmentation.predicatesminingsegment1.P5F;
+
+import java.util.Map;
+
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence5F86E26F27A92CA6FF90DD57DA29B91E implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "AAC49F949BF711998148270D3AB087C9";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public void execute(org.drools.model.Drools drools, final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, final java.util.Map $outputFieldsMap) throws java.lang.Exception {
+        $statusHolder.accumulate(40.0);
+        $outputFieldsMap.put("AgeScore", 40.0);
+        $statusHolder.setStatus( "_OccupationScore" );
+        drools.update($statusHolder, statusHolderMask);
+    }
+}

@@ -1,0 +1,14 @@
+package testtree;
+
+public class TEMPERATURE implements org.drools.core.factmodel.GeneratedFact {
+
+    private double value;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+}
