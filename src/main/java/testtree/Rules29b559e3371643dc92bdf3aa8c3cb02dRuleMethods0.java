@@ -31,7 +31,7 @@ public class Rules29b559e3371643dc92bdf3aa8c3cb02dRuleMethods0 {
      * Builds _1303240072, the root: it fires once, while the status is still null.
      */
     public static Rule rule___1303240072() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         RuleItemBuilder var_GENERATED_$pattern_$1 = D.pattern(var_$statusHolder)
@@ -51,7 +51,7 @@ public class Rules29b559e3371643dc92bdf3aa8c3cb02dRuleMethods0 {
      * Builds _1303240072_1844133062: TEMPERATURE > 25.0 and HUMIDITY <= 20.0 give "sunglasses".
      */
     public static Rule rule___1303240072__1844133062() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$1$ = D.declarationOf(TEMPERATURE.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.testtree_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$1$");
         Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$2$ = D.declarationOf(HUMIDITY.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.testtree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$2$");
         BitMask.getPatternMask(DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
@@ -83,7 +83,7 @@ public class Rules29b559e3371643dc92bdf3aa8c3cb02dRuleMethods0 {
      * Builds _1303240072_1839132960: HUMIDITY > 50.0 gives "umbrella".
      */
     public static Rule rule___1303240072__1839132960() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$3$ = D.declarationOf(HUMIDITY.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.testtree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$3$");
         BitMask.getPatternMask(DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -111,7 +111,7 @@ public class Rules29b559e3371643dc92bdf3aa8c3cb02dRuleMethods0 {
      * first and its "DONE" status cancels this one.
      */
     public static Rule rule___1303240072__2018898688() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         RuleItemBuilder var_GENERATED_$pattern_$7 = D.pattern(var_$statusHolder)

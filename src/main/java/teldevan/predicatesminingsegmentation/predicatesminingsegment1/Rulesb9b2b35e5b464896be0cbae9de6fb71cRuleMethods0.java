@@ -55,7 +55,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * the status holder, not the output map.
      */
     public static Rule rule___AgeScore() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         // The alpha index here is keyed on null, not on a segment name, so this status test is
@@ -82,7 +82,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * passes the predicate, which is indexed as value <= 5.0.
      */
     public static Rule rule___AgeScore__0() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         // Each rule declares its own AGE variable with a distinct name. The declaration is local
         // to this rule and is not shared with the other _AgeScore rules.
         Variable<AGE> var_GENERATED_$pattern_AGE$17$ = D.declarationOf(AGE.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$17$");
@@ -121,7 +121,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * left to an unindexed predicate.
      */
     public static Rule rule___AgeScore__1() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<AGE> var_GENERATED_$pattern_AGE$18$ = D.declarationOf(AGE.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$18$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -153,7 +153,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * its own consequence.
      */
     public static Rule rule___AgeScore__2() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<AGE> var_GENERATED_$pattern_AGE$19$ = D.declarationOf(AGE.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$19$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -179,7 +179,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * Builds _AgeScore_3. It has the same status gate, and the AGE value is indexed as >= 45.0.
      */
     public static Rule rule___AgeScore__3() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<AGE> var_GENERATED_$pattern_AGE$20$ = D.declarationOf(AGE.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$20$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -209,7 +209,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * value test is only in the predicate.
      */
     public static Rule rule___OccupationScore__0() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<OCCUPATION> var_GENERATED_$pattern_OCCUPATION$21$ = D.declarationOf(OCCUPATION.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$21$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -240,7 +240,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * occupation rules, with a different field predicate.
      */
     public static Rule rule___OccupationScore__1() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<OCCUPATION> var_GENERATED_$pattern_OCCUPATION$22$ = D.declarationOf(OCCUPATION.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$22$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -266,7 +266,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * different consequence.
      */
     public static Rule rule___OccupationScore__2() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<OCCUPATION> var_GENERATED_$pattern_OCCUPATION$23$ = D.declarationOf(OCCUPATION.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$23$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -292,7 +292,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * RESIDENCESTATE value must equal "AP".
      */
     public static Rule rule___ResidenceStateScore__0() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<RESIDENCESTATE> var_GENERATED_$pattern_RESIDENCESTATE$24$ = D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$24$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -321,7 +321,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * Builds _ResidenceStateScore_1. It uses the same status gate, with the value equal to "KN".
      */
     public static Rule rule___ResidenceStateScore__1() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<RESIDENCESTATE> var_GENERATED_$pattern_RESIDENCESTATE$25$ = D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$25$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -349,7 +349,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * Builds _ResidenceStateScore_2. It uses the same status gate, with the value equal to "TN".
      */
     public static Rule rule___ResidenceStateScore__2() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<RESIDENCESTATE> var_GENERATED_$pattern_RESIDENCESTATE$26$ = D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$26$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -378,7 +378,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * value must be true. The consequence also receives the result variable.
      */
     public static Rule rule___ValidLicenseScore__0() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<VALIDLICENSE> var_GENERATED_$pattern_VALIDLICENSE$27$ = D.declarationOf(VALIDLICENSE.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$27$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
@@ -411,7 +411,7 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
      * the value to be false and runs a different consequence.
      */
     public static Rule rule___ValidLicenseScore__1() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) (Variable<?>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<VALIDLICENSE> var_GENERATED_$pattern_VALIDLICENSE$28$ = D.declarationOf(VALIDLICENSE.class, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$28$");
         BitMask.getPatternMask(DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
