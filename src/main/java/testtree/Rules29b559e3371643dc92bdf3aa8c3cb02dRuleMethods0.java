@@ -39,12 +39,11 @@ public class Rules29b559e3371643dc92bdf3aa8c3cb02dRuleMethods0 {
                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor7C72303EAA25136BAF7AB9D29757091F.INSTANCE, null),
                         D.reactOn("status"));
 
-        Rule rule = D.rule("testtree", "_1303240072")
+        return D.rule("testtree", "_1303240072")
                 .build(
                         var_GENERATED_$pattern_$1,
                         D.on(var_$statusHolder)
                                 .execute(LambdaConsequence5DF5233E0225C9725870FF66656D4B12.INSTANCE));
-        return rule;
     }
 
     /**
@@ -69,14 +68,13 @@ public class Rules29b559e3371643dc92bdf3aa8c3cb02dRuleMethods0 {
                         D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.testtree_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor682ACA64CB3BF3B4D5D1B980BC3DE224.INSTANCE, 20.0D),
                         D.reactOn("value"));
 
-        Rule rule = D.rule("testtree", "_1303240072_1844133062")
+        return D.rule("testtree", "_1303240072_1844133062")
                 .build(
                         var_GENERATED_$pattern_$2,
                         var_GENERATED_$pattern_$3,
                         var_GENERATED_$pattern_$4,
                         D.on(var_$statusHolder, Rules29b559e3371643dc92bdf3aa8c3cb02d.var_$pmml4Result)
                                 .execute(LambdaConsequence330A5EAFA9A125A7B04C2B5BF7CCCAFA.INSTANCE));
-        return rule;
     }
 
     /**
@@ -96,13 +94,12 @@ public class Rules29b559e3371643dc92bdf3aa8c3cb02dRuleMethods0 {
                         D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.testtree_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor682ACA64CB3BF3B4D5D1B980BC3DE224.INSTANCE, 50.0D),
                         D.reactOn("value"));
 
-        Rule rule = D.rule("testtree", "_1303240072_1839132960")
+        return D.rule("testtree", "_1303240072_1839132960")
                 .build(
                         var_GENERATED_$pattern_$5,
                         var_GENERATED_$pattern_$6,
                         D.on(var_$statusHolder, Rules29b559e3371643dc92bdf3aa8c3cb02d.var_$pmml4Result)
                                 .execute(LambdaConsequenceFDCF61767F460F8FC9139EB234E11A86.INSTANCE));
-        return rule;
     }
 
     /**
@@ -119,11 +116,10 @@ public class Rules29b559e3371643dc92bdf3aa8c3cb02dRuleMethods0 {
                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata29b559e3371643dc92bdf3aa8c3cb02d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor7C72303EAA25136BAF7AB9D29757091F.INSTANCE, "_1303240072"),
                         D.reactOn("status"));
 
-        Rule rule = D.rule("testtree", "_1303240072_2018898688")
+        return D.rule("testtree", "_1303240072_2018898688")
                 .build(
                         var_GENERATED_$pattern_$7,
                         D.on(var_$statusHolder, Rules29b559e3371643dc92bdf3aa8c3cb02d.var_$pmml4Result)
                                 .execute(LambdaConsequenceFFF7A2128285F551C2784FE952967421.INSTANCE));
-        return rule;
     }
 }

@@ -69,12 +69,11 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
 
         // The package string passed to D.rule matches this class's package. Rules with the same
         // name under it would collide, so the package and the rule name together must stay unique.
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore")
                 .build(
                         var_GENERATED_$pattern_$1,
                         D.on(var_$statusHolder)
                                 .execute(LambdaConsequenceAE17F38868DDA11FD89B5C13AF7B5E2C.INSTANCE));
-        return rule;
     }
 
     /**
@@ -107,13 +106,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
         // D.on passes its variables to the consequence in the order they are listed here. If you
         // add, remove or reorder one, change the consequence's parameter list the same way, or the
         // arguments will not line up by type.
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_0")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_0")
                 .build(
                         var_GENERATED_$pattern_$2,
                         var_GENERATED_$pattern_$3,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence326066566E9AA900E03AE0F93E9F32B8.INSTANCE));
-        return rule;
     }
 
     /**
@@ -139,13 +137,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                 .expr("52E5B4CD58A7AC56D9B032D4CC181864", LambdaPredicateB462DD364BFAD024ACF4D4B690B34B64.INSTANCE,
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1")
                 .build(
                         var_GENERATED_$pattern_$4,
                         var_GENERATED_$pattern_$5,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence3AABE31A8A3CCE0F10D0143A121ABC55.INSTANCE));
-        return rule;
     }
 
     /**
@@ -166,13 +163,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                 .expr("ED2EA01685D9A02FEAF87E9E4E55512C", LambdaPredicate2F2148B3376057D7CE7562E9E292BF9A.INSTANCE,
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_2")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_2")
                 .build(
                         var_GENERATED_$pattern_$6,
                         var_GENERATED_$pattern_$7,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence818632976846D438A4456D73529BC2EE.INSTANCE));
-        return rule;
     }
 
     /**
@@ -195,13 +191,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                         D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_OR_EQUAL, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorBF41994A244A86BC95E1E3BAAEC1CC5C.INSTANCE, 45.0D),
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_3")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_3")
                 .build(
                         var_GENERATED_$pattern_$8,
                         var_GENERATED_$pattern_$9,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence5F86E26F27A92CA6FF90DD57DA29B91E.INSTANCE));
-        return rule;
     }
 
     /**
@@ -226,13 +221,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                 .expr("0561281D57C769A7A3851384DE3650A4", LambdaPredicateD38CDB4B5904AAA21A49F7D03E2DA1A0.INSTANCE,
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0")
                 .build(
                         var_GENERATED_$pattern_$10,
                         var_GENERATED_$pattern_$11,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence495DBCDAEF40DDF3E53C37DB1933D17D.INSTANCE));
-        return rule;
     }
 
     /**
@@ -252,13 +246,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                 .expr("FD60E824F5AF65EB4196A961860851E5", LambdaPredicate2E2272190DACDFE07FEAC50AEF496FD6.INSTANCE,
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_1")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_1")
                 .build(
                         var_GENERATED_$pattern_$12,
                         var_GENERATED_$pattern_$13,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence217EE7ACB4877DDB445B2DACC2540F9C.INSTANCE));
-        return rule;
     }
 
     /**
@@ -278,13 +271,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                 .expr("2BFE187169698C54E549D552733902D0", LambdaPredicateD0E6ACA97C5E349CA571BFE3A0B94EC9.INSTANCE,
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_2")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_2")
                 .build(
                         var_GENERATED_$pattern_$14,
                         var_GENERATED_$pattern_$15,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence04CE04DC953930D4744998CBBA25931B.INSTANCE));
-        return rule;
     }
 
     /**
@@ -308,13 +300,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor13B73D2207A06139F171C9A15CD4E8CB.INSTANCE, "AP"),
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_0")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_0")
                 .build(
                         var_GENERATED_$pattern_$16,
                         var_GENERATED_$pattern_$17,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence0DDA1C80DD3F8F7042143E6BC46CE329.INSTANCE));
-        return rule;
     }
 
     /**
@@ -336,13 +327,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor13B73D2207A06139F171C9A15CD4E8CB.INSTANCE, "KN"),
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_1")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_1")
                 .build(
                         var_GENERATED_$pattern_$18,
                         var_GENERATED_$pattern_$19,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence9A68A17567F13A721BB9DF71F4397B20.INSTANCE));
-        return rule;
     }
 
     /**
@@ -364,13 +354,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor13B73D2207A06139F171C9A15CD4E8CB.INSTANCE, "TN"),
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_2")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_2")
                 .build(
                         var_GENERATED_$pattern_$20,
                         var_GENERATED_$pattern_$21,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence7AC6400CE31919AC3FC0A4C27A4532A7.INSTANCE));
-        return rule;
     }
 
     /**
@@ -397,13 +386,12 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
         // The _ValidLicenseScore consequences are the only ones here that also take
         // var_$pmml4Result, and it sits between the status holder and the output map. Keep that
         // order in step with the consequence's parameters.
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_0")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_0")
                 .build(
                         var_GENERATED_$pattern_$22,
                         var_GENERATED_$pattern_$23,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$pmml4Result, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequenceBAE24C1D818BC89533EC7C80320CEE73.INSTANCE));
-        return rule;
     }
 
     /**
@@ -426,12 +414,11 @@ public class Rulesb9b2b35e5b464896be0cbae9de6fb71cRuleMethods0 {
                         D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadatab9b2b35e5b464896be0cbae9de6fb71c.teldevan_predicatesminingsegmentation_predicatesminingsegment1_VALIDLICENSE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorA23390A79EDAAC16ED1C15750EFB9FAF.INSTANCE, false),
                         D.reactOn("value"));
 
-        Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_1")
+        return D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_1")
                 .build(
                         var_GENERATED_$pattern_$24,
                         var_GENERATED_$pattern_$25,
                         D.on(var_$statusHolder, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$pmml4Result, Rulesb9b2b35e5b464896be0cbae9de6fb71c.var_$outputFieldsMap)
                                 .execute(LambdaConsequence439B3BA01F8A6955E267BC44883F8847.INSTANCE));
-        return rule;
     }
 }
